@@ -17,8 +17,8 @@ public class mURL {
      * Plain concatenation with no separator added; mPanelURL already ends in '/', so "abc" yields
      * that URL followed directly by "abc".
      */
-    public static String mBaseURl(String userr){
-        return mPanelURL + userr;
+    public static String mBaseURl(String path){
+        return mPanelURL + path;
     }
 
 }

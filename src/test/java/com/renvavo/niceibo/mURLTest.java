@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class mURLTest {
 
     @Test
-    public void baseUrlJoinsUserPathOntoPanelAndColoursAreParsed() {
+    public void baseUrlJoinsPathOntoPanelAndColoursAreParsed() {
         assertEquals("https://panel.example/abc", mURL.mBaseURl("abc"));
         assertEquals(0xFFD83159, mURL.color_b);
     }
